@@ -1,0 +1,64 @@
+package com.caltefen.qa.talos;
+
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class TalosSecur {
+
+	private static final String INTERNAL_KEY = "REPLACE-KEY-128B";
+
+	/**
+	 * It allows you to cipher a plain text with us specific key.
+	 * 
+	 * @param clearText The text to be ciphered
+	 * @return Ciphered text encoded in Base64
+	 */
+	public static String encrypt (String iv, String clearText) {
+
+		try {
+			byte[] iv_bytes = iv.getBytes();
+			//Create encoder
+			Cipher enc = Cipher.getInstance ("AES/CBC/PKCS5PADDING");
+			//Key and IV spec
+			SecretKeySpec specKey = new SecretKeySpec (INTERNAL_KEY.getBytes ("UTF-8"), "AES");
+			IvParameterSpec specIV = new IvParameterSpec (iv_bytes);
+			enc.init (Cipher.ENCRYPT_MODE, specKey, specIV);
+			byte[] cipheredClear = enc.doFinal (clearText.getBytes ());
+			String encoded = Base64.getEncoder ().encodeToString (cipheredClear);
+
+			return encoded;
+		} catch (Exception e) {
+			return null;
+		}
+
+	}
+
+	/**
+	 * It allows you to decipher a ciphered text with us specific key.
+	 * 
+	 * @param cipheredText The text to be decoded 
+	 * @return Deciphered text
+	 */
+	public static String decrypt (String iv, String cipheredText) {
+
+		try {
+			byte[] iv_bytes = iv.getBytes();
+			//Create decoder
+			Cipher enc = Cipher.getInstance ("AES/CBC/PKCS5PADDING");
+			//Key and IV spec
+			SecretKeySpec specKey = new SecretKeySpec (INTERNAL_KEY.getBytes ("UTF-8"), "AES");
+			IvParameterSpec specIV = new IvParameterSpec (iv_bytes);
+			enc.init (Cipher.DECRYPT_MODE, specKey, specIV);
+			byte[] pass = enc.doFinal (Base64.getDecoder ().decode (cipheredText));
+
+			return new String (pass);
+		} catch (Exception e) {
+			return null;
+		}
+
+	}
+
+}
