@@ -16,10 +16,10 @@ public class TalosEncoder extends JFrame implements ActionListener {
 	private final static String VERSION_LIT = "5.01";
 	private final static String SEED = "0999112365734322";
 
-	private JLabel lbl1, lbl2;
-	private JPasswordField pwd1;
-	private JTextField txt1;
-	private JButton btn1, btn2, btn3;
+	private JLabel passwordLabel, encodedLabel;
+	private JPasswordField passwordField;
+	private JTextField encodedField;
+	private JButton resetButton, encodeButton, copyButton;
 
 	/**
 	 * Constructor event
@@ -44,53 +44,53 @@ public class TalosEncoder extends JFrame implements ActionListener {
 
 	private void init_component () {
 
-		lbl1 = new JLabel ();
-		lbl2 = new JLabel ();
-		pwd1 = new JPasswordField ();
-		txt1 = new JTextField ();
-		btn1 = new JButton ();
-		btn2 = new JButton ();
-		btn3 = new JButton ();
+		passwordLabel = new JLabel ();
+		encodedLabel = new JLabel ();
+		passwordField = new JPasswordField ();
+		encodedField = new JTextField ();
+		resetButton = new JButton ();
+		encodeButton = new JButton ();
+		copyButton = new JButton ();
 
 		//label - password
-		lbl1.setText ("Enter password:");
-		lbl1.setBounds (50, 40, 200, 25);
+		passwordLabel.setText ("Enter password:");
+		passwordLabel.setBounds (50, 40, 200, 25);
 
 		//box - password
-		pwd1.setBounds (150, 40, 200, 25);
+		passwordField.setBounds (150, 40, 200, 25);
 
 		//label - generated password
-		lbl2.setText ("Encoded pwd:");
-		lbl2.setBounds (50, 90, 200, 25);
+		encodedLabel.setText ("Encoded pwd:");
+		encodedLabel.setBounds (50, 90, 200, 25);
 
 		//text - generated password
-		txt1.setBounds (150, 90, 200, 25);
+		encodedField.setBounds (150, 90, 200, 25);
 
 		//button - reset
-		btn1.setText ("Reset");
-		btn1.setBounds (50, 140, 85, 30);
+		resetButton.setText ("Reset");
+		resetButton.setBounds (50, 140, 85, 30);
 
 		//button - encode
-		btn2.setText ("Encode");
-		btn2.setBounds (155, 140, 90, 30);
+		encodeButton.setText ("Encode");
+		encodeButton.setBounds (155, 140, 90, 30);
 
 		//button - copy
-		btn3.setText ("Copy");
-		btn3.setBounds (265, 140, 85, 30);
+		copyButton.setText ("Copy");
+		copyButton.setBounds (265, 140, 85, 30);
 
 		//listeners
-		btn1.addActionListener (this);
-		btn2.addActionListener (this);
-		btn3.addActionListener (this);
+		resetButton.addActionListener (this);
+		encodeButton.addActionListener (this);
+		copyButton.addActionListener (this);
 
 		//Add
-		this.add(lbl1);
-		this.add(pwd1);
-		this.add(lbl2);
-		this.add(txt1);
-		this.add(btn1);
-		this.add(btn2);
-		this.add(btn3);
+		this.add(passwordLabel);
+		this.add(passwordField);
+		this.add(encodedLabel);
+		this.add(encodedField);
+		this.add(resetButton);
+		this.add(encodeButton);
+		this.add(copyButton);
 
 	}
 
@@ -100,27 +100,27 @@ public class TalosEncoder extends JFrame implements ActionListener {
 	 */
 	public void actionPerformed (ActionEvent ae) {
 
-		if(ae.getSource () == btn1) {
-			pwd1.setText ("");
-			txt1.setText ("");
-			pwd1.requestFocus ();
+		if(ae.getSource () == resetButton) {
+			passwordField.setText ("");
+			encodedField.setText ("");
+			passwordField.requestFocus ();
 		}
 
-		if(ae.getSource () == btn2) {
-			char[] cpass1 = pwd1.getPassword ();
+		if(ae.getSource () == encodeButton) {
+			char[] cpass1 = passwordField.getPassword ();
 			String spass1 = new String(cpass1);
 			if(spass1.length () > 0) {
 				String res = TalosSecur.encrypt(SEED, spass1);
-				txt1.setText (res);
+				encodedField.setText (res);
 			}
-			pwd1.requestFocus ();
+			passwordField.requestFocus ();
 		}
 
-		if(ae.getSource () == btn3) {
-			StringSelection selection = new StringSelection(txt1.getText ());
+		if(ae.getSource () == copyButton) {
+			StringSelection selection = new StringSelection(encodedField.getText ());
 			Toolkit.getDefaultToolkit().getSystemClipboard().setContents(selection, null);
-			txt1.selectAll ();
-			txt1.requestFocus ();
+			encodedField.selectAll ();
+			encodedField.requestFocus ();
 		}
 
 
