@@ -107,11 +107,9 @@ public class TalosEncoder extends JFrame implements ActionListener {
 		}
 
 		if(ae.getSource () == encodeButton) {
-			char[] cpass1 = passwordField.getPassword ();
-			String spass1 = new String(cpass1);
-			if(spass1.length () > 0) {
-				String res = TalosSecur.encrypt(SEED, spass1);
-				encodedField.setText (res);
+			String password = new String(passwordField.getPassword ());
+			if(password.length () > 0) {
+				encodedField.setText (TalosSecur.encrypt(SEED, password));
 			}
 			passwordField.requestFocus ();
 		}

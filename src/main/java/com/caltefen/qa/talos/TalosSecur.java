@@ -19,17 +19,15 @@ public class TalosSecur {
 	public static String encrypt (String iv, String clearText) {
 
 		try {
-			byte[] iv_bytes = iv.getBytes();
 			//Create encoder
 			Cipher enc = Cipher.getInstance ("AES/CBC/PKCS5PADDING");
 			//Key and IV spec
 			SecretKeySpec specKey = new SecretKeySpec (INTERNAL_KEY.getBytes ("UTF-8"), "AES");
-			IvParameterSpec specIV = new IvParameterSpec (iv_bytes);
+			IvParameterSpec specIV = new IvParameterSpec (iv.getBytes ());
 			enc.init (Cipher.ENCRYPT_MODE, specKey, specIV);
 			byte[] cipheredClear = enc.doFinal (clearText.getBytes ());
-			String encoded = Base64.getEncoder ().encodeToString (cipheredClear);
 
-			return encoded;
+			return Base64.getEncoder ().encodeToString (cipheredClear);
 		} catch (Exception e) {
 			return null;
 		}
@@ -45,12 +43,11 @@ public class TalosSecur {
 	public static String decrypt (String iv, String cipheredText) {
 
 		try {
-			byte[] iv_bytes = iv.getBytes();
 			//Create decoder
 			Cipher enc = Cipher.getInstance ("AES/CBC/PKCS5PADDING");
 			//Key and IV spec
 			SecretKeySpec specKey = new SecretKeySpec (INTERNAL_KEY.getBytes ("UTF-8"), "AES");
-			IvParameterSpec specIV = new IvParameterSpec (iv_bytes);
+			IvParameterSpec specIV = new IvParameterSpec (iv.getBytes ());
 			enc.init (Cipher.DECRYPT_MODE, specKey, specIV);
 			byte[] pass = enc.doFinal (Base64.getDecoder ().decode (cipheredText));
 
