@@ -44,12 +44,12 @@ public class TalosSecur {
 
 		try {
 			//Create decoder
-			Cipher enc = Cipher.getInstance ("AES/CBC/PKCS5PADDING");
+			Cipher dec = Cipher.getInstance ("AES/CBC/PKCS5PADDING");
 			//Key and IV spec
 			SecretKeySpec specKey = new SecretKeySpec (INTERNAL_KEY.getBytes ("UTF-8"), "AES");
 			IvParameterSpec specIV = new IvParameterSpec (iv.getBytes ());
-			enc.init (Cipher.DECRYPT_MODE, specKey, specIV);
-			byte[] pass = enc.doFinal (Base64.getDecoder ().decode (cipheredText));
+			dec.init (Cipher.DECRYPT_MODE, specKey, specIV);
+			byte[] pass = dec.doFinal (Base64.getDecoder ().decode (cipheredText));
 
 			return new String (pass);
 		} catch (Exception e) {
